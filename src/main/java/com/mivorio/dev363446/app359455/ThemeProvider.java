@@ -1,0 +1,35 @@
+package com.mivorio.dev363446.app359455;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Looks up a theme by name: its action bar colour is the colour resource of that name.
+ */
+public class ThemeProvider {
+
+	public int getTheme(Context context, String name) {
+		Resources resources = context.getResources();
+		return resources.getColor(resources.getIdentifier(name, "color", context.getPackageName()));
+	}
+
+	public int resolve(Context context, String name) {
+		return getTheme(context, name);
+	}
+
+	public int getThemeSetting(Context context, String name) {
+		return getTheme(context, name);
+	}
+
+	public int lookupTheme(Context context, String name) {
+		return getTheme(context, name);
+	}
+
+	public int loadTheme(Context context, String name) {
+		return getTheme(context, name);
+	}
+
+	public int getStyle(Context context, String name) {
+		return getTheme(context, name);
+	}
+}

@@ -1,0 +1,21 @@
+package com.mivorio.dev363446.app359455;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+
+/**
+ * Hands a download link on Website213602 to an app that can view it.
+ */
+class Website213602DownloadListener implements DownloadListener {
+	private final Website213602 activity;
+
+	Website213602DownloadListener(Website213602 activity) {
+		this.activity = activity;
+	}
+
+	public void onDownloadStart(String url, String userAgent, String contentDisposition,
+			String mimetype, long contentLength) {
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+	}
+}
