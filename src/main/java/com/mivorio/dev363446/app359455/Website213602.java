@@ -253,6 +253,7 @@ public class Website213602 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(android.os.Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
     

@@ -142,8 +142,8 @@ public class Website213622 extends SherlockActivity {
         }
         
         // A non-empty page extra wins over saved state, so that asset page is loaded instead of
-        // the restored history; null or "" falls through.
-        if (page != null && !page.equals("")) {
+        // the restored history; null, "" or a page with a ".." segment falls through.
+        if (page != null && !page.equals("") && AssetPages.isInAssetFolder(page)) {
             String url = "file:///android_asset/Website213622" + page;
             webView.loadUrl(url);
         }
@@ -271,6 +271,7 @@ public class Website213622 extends SherlockActivity {
     
     @Override 
     protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Holds the WebView history that onCreate restores when recreated without a page extra.
         webView.saveState(outState);
     }

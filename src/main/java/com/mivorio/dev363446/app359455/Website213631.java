@@ -129,10 +129,10 @@ public class Website213631 extends SherlockActivity {
 	    	navigationPage = i.getStringExtra("com.mivorio.dev363446.app359455.NAVIGATION_PAGE");
 	    }
 	    
-        // A null or empty extra falls through to the else branch. A non-empty extra always wins,
+        // A null, empty or ".." extra falls through to the else branch. Any other extra always wins,
         // even over saved state, so a recreated activity reloads that asset page and restored
         // history is not used.
-        if (navigationPage != null && !navigationPage.equals("")) {
+        if (navigationPage != null && !navigationPage.equals("") && AssetPages.isInAssetFolder(navigationPage)) {
 	    	StringBuilder url = new StringBuilder("file:///android_asset/");
 	        url.append("Website213631");
 	        url.append(navigationPage);
@@ -259,6 +259,7 @@ public class Website213631 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
     	webView.saveState(outState);
     }
 

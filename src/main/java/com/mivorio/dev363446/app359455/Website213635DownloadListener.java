@@ -1,5 +1,6 @@
 package com.mivorio.dev363446.app359455;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -16,6 +17,10 @@ class Website213635DownloadListener implements DownloadListener {
 
 	public void onDownloadStart(String url, String userAgent, String contentDisposition,
 			String mimetype, long contentLength) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+		try {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+		} catch (ActivityNotFoundException e) {
+			// No installed app opens this address, so the page stays as it is.
+		}
 	}
 }

@@ -140,9 +140,9 @@ public class Website213642 extends SherlockActivity {
         if (intent != null) {
             navigationPage = intent.getStringExtra("com.mivorio.dev363446.app359455.NAVIGATION_PAGE");
         }
-        // A non-empty navigation extra wins over saved state, so an intent naming a page reloads
-        // that page even after recreation.
-        if (navigationPage != null && !navigationPage.equals(""))
+        // A non-empty navigation extra without ".." wins over saved state, so an intent naming a
+        // page reloads that page even after recreation.
+        if (navigationPage != null && !navigationPage.equals("") && AssetPages.isInAssetFolder(navigationPage))
         {
             String urlStart = "file:///android_asset/Website213642";
             webView.loadUrl(urlStart + navigationPage);
@@ -260,6 +260,7 @@ public class Website213642 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // onCreate restores this state only when no navigation extra is given.
         webView.saveState(outState);
     }

@@ -1,6 +1,7 @@
 package com.mivorio.dev363446.app359455;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -149,7 +150,11 @@ public class Website213655 extends SherlockActivity {
 		                                String contentDisposition, String mimetype,
 		                                long contentLength) {            
 		            Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		            startActivity(in);	      
+		            try {
+		            	startActivity(in);
+		            } catch (ActivityNotFoundException e) {
+		            	// No installed app opens this address, so the page stays as it is.
+		            }
 		    }
 		});
 		
@@ -161,9 +166,9 @@ public class Website213655 extends SherlockActivity {
 			startPageRequest = intent.getStringExtra("com.mivorio.dev363446.app359455.NAVIGATION_PAGE");
 		}	
 		
-		// An explicit start page wins over saved state, so recreating with the extra reloads it
-		// instead of restoring history.
-		if (startPageRequest != null && !startPageRequest.equals("")) {
+		// An explicit start page without ".." wins over saved state, so recreating with the extra
+		// reloads it instead of restoring history.
+		if (startPageRequest != null && !startPageRequest.equals("") && AssetPages.isInAssetFolder(startPageRequest)) {
 			String url = "file:///android_asset/" + "Website213655" + startPageRequest;
 			webView.loadUrl(url);
 		} else {
@@ -208,6 +213,7 @@ public class Website213655 extends SherlockActivity {
 	
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
     	webView.saveState(outState);
     }
 	

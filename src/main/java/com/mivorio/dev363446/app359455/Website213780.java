@@ -118,7 +118,7 @@ public class Website213780 extends SherlockActivity
         {
             navigationPage = intent.getStringExtra("com.mivorio.dev363446.app359455.NAVIGATION_PAGE");
         }
-        if(navigationPage != null && !navigationPage.equals(""))
+        if(navigationPage != null && !navigationPage.equals("") && AssetPages.isInAssetFolder(navigationPage))
         {
             String pageUrl = "file:///android_asset/" + "Website213780" + navigationPage;
             webView.loadUrl(pageUrl);
@@ -244,6 +244,7 @@ public class Website213780 extends SherlockActivity
     @Override
     protected void onSaveInstanceState(Bundle outState)
     {
+        super.onSaveInstanceState(outState);
         // Writes the WebView history into outState, which onCreate reads back with restoreState.
         webView.saveState(outState);
     }

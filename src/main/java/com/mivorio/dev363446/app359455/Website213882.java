@@ -121,7 +121,7 @@ public class Website213882 extends SherlockActivity {
 		    if (intent != null) {
 		    	page = intent.getStringExtra("com.mivorio.dev363446.app359455.NAVIGATION_PAGE");
 		    }
-		    if (page != null && !page.equals("")) {
+		    if (page != null && !page.equals("") && AssetPages.isInAssetFolder(page)) {
 		        page = "file:///android_asset/Website213882" + page;
 		        webView.loadUrl(page);
 		    } else {
@@ -243,6 +243,7 @@ public class Website213882 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // This stores the WebView history that onCreate restores when no navigation extra is
         // given.
         webView.saveState(outState);

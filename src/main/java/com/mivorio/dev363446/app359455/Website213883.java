@@ -126,7 +126,7 @@ public class Website213883 extends SherlockActivity {
             pageToNavigate = i.getStringExtra("com.mivorio.dev363446.app359455.NAVIGATION_PAGE");
         }
 
-        if (pageToNavigate != null && !pageToNavigate.equals("")) {
+        if (pageToNavigate != null && !pageToNavigate.equals("") && AssetPages.isInAssetFolder(pageToNavigate)) {
             pageToNavigate = "file:///android_asset/" + "Website213883" + pageToNavigate;
             webView.loadUrl(pageToNavigate);
         } else if (savedInstanceState != null) {
@@ -254,6 +254,7 @@ public class Website213883 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         webView.saveState(outState);
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
@@ -16,11 +17,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Each test runs over all 40 screens, so that every variant's wiring is covered.
@@ -28,11 +28,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String NAVIGATION_PAGE = "com.mivorio.dev363446.app359455.NAVIGATION_PAGE";
-    /** The screens that refuse a navigation page which leaves their asset folder. */
-    private static final List<String> PATH_CHECKING = Arrays.asList(
-            "Website213602", "Website213604", "Website213605", "Website213620",
-            "Website213667", "Website213725", "Website213727", "Website213729",
-            "Website213976", "Website213977", "Website213979", "Website213981");
 
     @After
     public void closeScreens() {
@@ -63,8 +58,8 @@ public class ScreensTest {
     }
 
     @Test
-    public void pathCheckingScreensRefuseParentSegments() throws Exception {
-        for (String name : PATH_CHECKING) {
+    public void navigationPageCannotLeaveTheAssetFolder() throws Exception {
+        for (String name : Screens.all()) {
             for (String page : new String[] {"/../secret.html", "/%2E%2E/secret.html", "\\..\\secret.html"}) {
                 Activity screen = openWithPage(name, page);
                 assertEquals(name + page, Screens.contentUrl(name), shadowOf(Screens.webView(screen)).getLastLoadedUrl());
@@ -105,6 +100,17 @@ public class ScreensTest {
         }
     }
 
+    @Test
+    public void downloadNoAppCanOpenLeavesScreenOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String name : Screens.all()) {
+            Activity screen = Screens.open(name);
+            shadowOf(Screens.webView(screen)).getDownloadListener()
+                    .onDownloadStart("http://localhost/file.xyz", "", "", "", 1);
+            assertFalse(name, screen.isFinishing());
+        }
+    }
+
     private static void pressBack(Activity screen) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -137,6 +143,15 @@ public class ScreensTest {
             assertEquals(name, 2, history.getSize());
             assertEquals(name, Screens.contentUrl(name), history.getItemAtIndex(0).getUrl());
             assertEquals(name, second, history.getCurrentItem().getUrl());
+        }
+    }
+
+    @Test
+    public void savedStateHoldsTheWindowsViews() throws Exception {
+        for (String name : Screens.all()) {
+            Bundle state = new Bundle();
+            Screens.build(name, null).setup().saveInstanceState(state);
+            assertTrue(name, state.containsKey("android:viewHierarchyState"));
         }
     }
 }
