@@ -1,26 +1,10 @@
 package com.mivorio.dev363446.app359455;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.DownloadListener;
-
 /**
  * Hands a download link on Website213981 to an app that can view it.
  */
-class DownloadListener213981 implements DownloadListener {
-	private final Website213981 activity;
-
+class DownloadListener213981 extends ViewerDownloadListener {
 	DownloadListener213981(Website213981 activity) {
-		this.activity = activity;
-	}
-
-	public void onDownloadStart(String url, String userAgent, String contentDisposition,
-			String mimetype, long contentLength) {
-		try {
-			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-		} catch (ActivityNotFoundException e) {
-			// No installed app opens this address, so the page stays as it is.
-		}
+		super(activity);
 	}
 }

@@ -1,26 +1,10 @@
 package com.mivorio.dev363446.app359455;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.DownloadListener;
-
 /**
  * Hands a download link on Website213626 to an app that can view it.
  */
-class Website213626DownloadListener implements DownloadListener {
-	private final Website213626 activity;
-
+class Website213626DownloadListener extends ViewerDownloadListener {
 	Website213626DownloadListener(Website213626 activity) {
-		this.activity = activity;
-	}
-
-	public void onDownloadStart(String url, String userAgent, String contentDisposition,
-			String mimetype, long contentLength) {
-		try {
-			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-		} catch (ActivityNotFoundException e) {
-			// No installed app opens this address, so the page stays as it is.
-		}
+		super(activity);
 	}
 }
