@@ -21,8 +21,4 @@ public final class AppStarter {
 			activity.showDialog(0);
 		}
 	}
-
-	public static void activityCreated(Activity activity) {
-		start(activity);
-	}
 }

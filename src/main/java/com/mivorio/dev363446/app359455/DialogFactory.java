@@ -27,8 +27,4 @@ public final class DialogFactory {
 				.setPositiveButton(android.R.string.ok, null)
 				.create();
 	}
-
-	public static Dialog create(Activity activity) {
-		return createDialog(activity);
-	}
 }

@@ -8,28 +8,8 @@ import android.content.res.Resources;
  */
 public class ThemeProvider {
 
-	public int getTheme(Context context, String name) {
+	public int getActionBarColor(Context context, String name) {
 		Resources resources = context.getResources();
 		return resources.getColor(resources.getIdentifier(name, "color", context.getPackageName()));
-	}
-
-	public int resolve(Context context, String name) {
-		return getTheme(context, name);
-	}
-
-	public int getThemeSetting(Context context, String name) {
-		return getTheme(context, name);
-	}
-
-	public int lookupTheme(Context context, String name) {
-		return getTheme(context, name);
-	}
-
-	public int loadTheme(Context context, String name) {
-		return getTheme(context, name);
-	}
-
-	public int getStyle(Context context, String name) {
-		return getTheme(context, name);
 	}
 }

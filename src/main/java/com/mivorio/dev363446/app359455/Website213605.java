@@ -90,13 +90,13 @@ public class Website213605 extends SherlockActivity {
         
         // -1 means the theme is not yet resolved. onStart reapplies whatever value is chosen here.
         if (actionBarTheme == -1) {
-        	actionBarTheme = ActionBarHelper.resolveTheme(this);
+        	actionBarTheme = ActionBarHelper.getDisplayOptions(this);
         }
 		
    	 	ActionBar actionBar = getSupportActionBar();
    	 	if (actionBar != null) {
-   	 		ActionBarHelper.applyTheme(actionBar, false, themeProvider.getTheme(this, "classic"));
-   	 		ActionBarHelper.setBarTheme(actionBar, actionBarTheme);
+   	 		ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
+   	 		ActionBarHelper.setDisplayOptions(actionBar, actionBarTheme);
    	 	}
         // CookieSyncManager.getInstance() in onPause and onResume throws unless this has run
         // first.
@@ -148,8 +148,8 @@ public class Website213605 extends SherlockActivity {
 		findViewById(R.id.contentLayout);
 		ViewState viewState = ViewState.NONE;
 		
-		ActivityHooks.onCreate();
-		StartupHelper.start(this);
+		ActivityHooks.onActivityCreated();
+		AppStarter.start(this);
 	}
 
     @Override
@@ -172,7 +172,7 @@ public class Website213605 extends SherlockActivity {
      public boolean onCreateOptionsMenu(Menu menu) { 
       MenuInflater inflater = getSupportMenuInflater(); 
       inflater.inflate(R.menu.webview_options_menu, menu); 
-      ActionBarHelper.inflateMenu(inflater, menu);
+      ActionBarHelper.inflateCommonMenu(inflater, menu);
       
       // Stored so showProgress and hideProgress can swap in the spinner. Both do nothing before
       // the menu exists.
@@ -185,7 +185,7 @@ public class Website213605 extends SherlockActivity {
      
      @Override
      protected void onDestroy() {
-     	ActivityHooks.destroySession();
+     	ActivityHooks.onActivityDestroyed();
 		super.onDestroy();
 	}
 
@@ -215,7 +215,7 @@ public class Website213605 extends SherlockActivity {
     	break;
     default:
     	// False is returned only when neither the helper nor the superclass handles the item.
-    	if (!ActionBarHelper.onOptionsItemSelected(this, item)) {
+    	if (!ActionBarHelper.handleMenuItem(this, item)) {
     		if (!super.onOptionsItemSelected(item)) {
     			result = false;
     		} 
@@ -229,8 +229,8 @@ public class Website213605 extends SherlockActivity {
     @Override
 	protected void onPause() {
 		// Tracking and session pause before super.onPause. The page and cookie sync stop after it.
-		ActivityHooks.pauseTracking();
-    	ActivityHooks.pauseSession();
+		ActivityHooks.onActivityPausing();
+    	ActivityHooks.onActivityPaused();
 		super.onPause();
 		invokeWebViewMethod("onPause");
 	    android.webkit.CookieSyncManager.getInstance().stopSync();
@@ -247,7 +247,7 @@ public class Website213605 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 	    android.webkit.CookieSyncManager.getInstance().startSync();
-        ActivityHooks.resumeSession(this);
+        ActivityHooks.onActivityResumed(this);
 	}
 
 
@@ -261,15 +261,15 @@ public class Website213605 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityHooks.startTracking();
+		ActivityHooks.onActivityStarted();
 	  	// Runs each time the activity becomes visible, not only after onCreate.
-	  	ActionBarHelper.refreshBarTheme(getSupportActionBar(), actionBarTheme);
+	  	ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarTheme);
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityHooks.stopTracking();
+		ActivityHooks.onActivityStopped();
 	}
 
 

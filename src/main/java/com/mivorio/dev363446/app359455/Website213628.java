@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 public class Website213628 extends SherlockActivity {
 
-    private static ThemeProvider themeHelper = new ThemeProvider();
+    private static ThemeProvider themeProvider = new ThemeProvider();
 
     private MenuItem refreshItem;
     WebView webView;
@@ -87,14 +87,14 @@ public class Website213628 extends SherlockActivity {
         // Read action bar style
         if (actionBarStyle == -1) {
             // -1 means not yet chosen, so a value set before onCreate is kept.
-            actionBarStyle = ActionBarHelper.readStyle(this);
+            actionBarStyle = ActionBarHelper.getDisplayOptions(this);
         }
         
         // Apply action bar style
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.applyActionBar(actionBar, false, themeHelper.resolve(this, "classic"));
-            ActionBarHelper.setStyle(actionBar, actionBarStyle);
+            ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
+            ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
 
         }
         
@@ -160,7 +160,7 @@ public class Website213628 extends SherlockActivity {
         ViewMode viewMode = ViewMode.NONE;
         
         // Notify hooks that activity was created
-        ActivityHooks.onCreated();
+        ActivityHooks.onActivityCreated();
         
         // Perform any application "Launch" behavior
         AppStarter.start(this);
@@ -178,7 +178,7 @@ public class Website213628 extends SherlockActivity {
                 dialog = super.onCreateDialog(id);
                 break;
             case 0:
-                dialog = DialogFactory.create(this);
+                dialog = DialogFactory.createDialog(this);
                 break;
         }
 
@@ -190,7 +190,7 @@ public class Website213628 extends SherlockActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 	MenuInflater inflater = getSupportMenuInflater();
 	inflater.inflate(R.menu.webview_options_menu, menu);
-        ActionBarHelper.inflateMenu(inflater, menu);
+        ActionBarHelper.inflateCommonMenu(inflater, menu);
         
         refreshItem = menu.findItem(R.id.refresh);
         if (showProgressOnCreate) {
@@ -202,7 +202,7 @@ public class Website213628 extends SherlockActivity {
 
     @Override   
     protected void onDestroy(){
-	ActivityHooks.onDestroyed();
+	ActivityHooks.onActivityDestroyed();
 	super.onDestroy();
     }    
     
@@ -226,7 +226,7 @@ public class Website213628 extends SherlockActivity {
         // then to super if it declines.
         switch (item.getItemId()) {
             default:
-                if (!ActionBarHelper.handleItem(this, item)) {
+                if (!ActionBarHelper.handleMenuItem(this, item)) {
                     return super.onOptionsItemSelected(item);
                 }
                 bResult = true;
@@ -246,8 +246,8 @@ public class Website213628 extends SherlockActivity {
     protected void onPause(){
 	// Tracking pauses before anything else here; onResume restarts it only after the WebView and
 	// cookie sync are back.
-	ActivityHooks.pauseTracking();
-	ActivityHooks.pauseAnalytics();
+	ActivityHooks.onActivityPausing();
+	ActivityHooks.onActivityPaused();
 
         super.onPause();
 
@@ -266,7 +266,7 @@ public class Website213628 extends SherlockActivity {
         
         callWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
-	ActivityHooks.onResumed(this);
+	ActivityHooks.onActivityResumed(this);
     }
     
     @Override 
@@ -279,14 +279,14 @@ public class Website213628 extends SherlockActivity {
     @Override   
     protected void onStart(){
 	super.onStart();
-	ActivityHooks.onStarted();
-        ActionBarHelper.applyStyle(getSupportActionBar(), actionBarStyle);
+	ActivityHooks.onActivityStarted();
+        ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
     }
     
     @Override   
     protected void onStop(){
 	super.onStop();
-	ActivityHooks.onStopped();
+	ActivityHooks.onActivityStopped();
     }
 
 }

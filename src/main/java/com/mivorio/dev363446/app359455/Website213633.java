@@ -29,7 +29,7 @@ public class Website213633 extends SherlockActivity {
     boolean geolocationEnabled = false;
     private boolean zoomEnabled = true;
     
-    private static ThemeProvider themeHelper = new ThemeProvider();
+    private static ThemeProvider themeProvider = new ThemeProvider();
     
     
     // Calls a no-argument WebView method by name, if it exists
@@ -75,14 +75,14 @@ public class Website213633 extends SherlockActivity {
         // -1 marks the colour as unset, so the helper's colour is used unless a value was assigned
         // before onCreate.
         if (actionBarColor == -1) {
-        	actionBarColor = ActionBarHelper.getActionBarColor(this);
+        	actionBarColor = ActionBarHelper.getDisplayOptions(this);
         }
         
         
     	ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.configureActionBar(actionBar, false, themeHelper.getThemeSetting(this, "classic"));
-            ActionBarHelper.setActionBarColor(actionBar, actionBarColor);
+            ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
+            ActionBarHelper.setDisplayOptions(actionBar, actionBarColor);
         }
 
 
@@ -268,7 +268,7 @@ public class Website213633 extends SherlockActivity {
 		super.onStart();
 	    ActivityHooks.onActivityStarted();
 		// The colour is reapplied on every start, not only at creation.
-		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarColor);
+		ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarColor);
 	}
 
 	@Override

@@ -90,12 +90,12 @@ public class Website213639 extends SherlockActivity {
         // -1 means no mode has been chosen yet. Only then is the helper asked, so a value already
         // set is kept.
         if (actionBarMode == -1)
-            actionBarMode = ActionBarHelper.getActionBarMode(this);
+            actionBarMode = ActionBarHelper.getDisplayOptions(this);
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.applyTheme(actionBar, false, themeProvider.getTheme(this, "classic"));
-            ActionBarHelper.setupMode(actionBar, actionBarMode);
+            ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
+            ActionBarHelper.setDisplayOptions(actionBar, actionBarMode);
         }
 
         // Must run before onPause and onResume, which call CookieSyncManager.getInstance(). That
@@ -157,7 +157,7 @@ public class Website213639 extends SherlockActivity {
         findViewById(R.id.contentLayout);
         final ViewMode viewMode = ViewMode.NONE;
 
-        ActivityHooks.onCreate();
+        ActivityHooks.onActivityCreated();
 		AppStarter.start(this);
     }
 
@@ -182,7 +182,7 @@ public class Website213639 extends SherlockActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInf = getSupportMenuInflater();
         menuInf.inflate(R.menu.webview_options_menu, menu);
-        ActionBarHelper.addMenuItems(menuInf, menu);
+        ActionBarHelper.inflateCommonMenu(menuInf, menu);
 
         // This is null if the inflated menu has no refresh item, in which case showProgress and
         // hideProgress do nothing.
@@ -195,7 +195,7 @@ public class Website213639 extends SherlockActivity {
 
     @Override
     protected void onDestroy() {
-        ActivityHooks.onDestroy();
+        ActivityHooks.onActivityDestroyed();
         super.onDestroy();
     }
 
@@ -236,8 +236,8 @@ public class Website213639 extends SherlockActivity {
     protected void onPause() {
         // Hooks run before the base pause, while the view and cookie sync stop after it, the
         // reverse of onResume.
-        ActivityHooks.beforePause();
-        ActivityHooks.onPause();
+        ActivityHooks.onActivityPausing();
+        ActivityHooks.onActivityPaused();
         super.onPause();
         callWebViewMethod("onPause");
         CookieSyncManager.getInstance().stopSync();
@@ -255,7 +255,7 @@ public class Website213639 extends SherlockActivity {
         super.onResume();
         callWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
-        ActivityHooks.onResume(this);
+        ActivityHooks.onActivityResumed(this);
     }
 
     @Override
@@ -268,16 +268,16 @@ public class Website213639 extends SherlockActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        ActivityHooks.onStart();
+        ActivityHooks.onActivityStarted();
         ActionBar actionBar = getSupportActionBar();
         // Reapplies the mode chosen in onCreate each time the activity becomes visible.
-        ActionBarHelper.updateMode(actionBar, actionBarMode);
+        ActionBarHelper.setDisplayOptions(actionBar, actionBarMode);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ActivityHooks.onStop();
+        ActivityHooks.onActivityStopped();
     }
 
 }

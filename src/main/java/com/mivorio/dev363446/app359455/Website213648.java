@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
  * to ActivityHooks.
  */
 public class Website213648 extends SherlockActivity {
-	private static ThemeProvider themeHelper = new ThemeProvider();
+	private static ThemeProvider themeProvider = new ThemeProvider();
 	private int unusedStyle = -1;
 	private MenuItem refreshItem;
 	WebView webView;
@@ -38,7 +38,7 @@ public class Website213648 extends SherlockActivity {
 	int actionBarStyle = -1;
 		
 	public void onBackPressed() {
-		ActivityHooks.activityBackPressed(this);
+		ActivityHooks.onBackPressed(this);
 		super.onBackPressed();
 	}		
 	
@@ -84,13 +84,13 @@ public class Website213648 extends SherlockActivity {
         setContentView(R.layout.website213648);
         
         if (actionBarStyle == -1)
-    		actionBarStyle = ActionBarHelper.resolveActionBarStyle(this);
+    		actionBarStyle = ActionBarHelper.getDisplayOptions(this);
     	
     	
     	ActionBar ab = getSupportActionBar();
     	if (ab!=null) {
-    		ActionBarHelper.setupActionBar(ab, false, themeHelper.lookupTheme(this, "classic"));
-    		ActionBarHelper.applyActionBarStyle(ab, actionBarStyle);
+    		ActionBarHelper.setBackgroundColor(ab, false, themeProvider.getActionBarColor(this, "classic"));
+    		ActionBarHelper.setDisplayOptions(ab, actionBarStyle);
     	}	
 		
 		// Must run before the getInstance calls in onResume and onPause, which rely on this
@@ -182,13 +182,13 @@ public class Website213648 extends SherlockActivity {
 		
 		ViewMode vm = ViewMode.NONE;
 			
-		ActivityHooks.activityCreated();
-		AppStarter.activityCreated(this);
+		ActivityHooks.onActivityCreated();
+		AppStarter.start(this);
 	}
 	
     @Override
     protected void onDestroy() {
-    	ActivityHooks.activityDestroyed(); 
+    	ActivityHooks.onActivityDestroyed(); 
         super.onDestroy();
     }
 
@@ -243,7 +243,7 @@ public class Website213648 extends SherlockActivity {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);	
 		
-		ActionBarHelper.addMenuItems(inflater, menu);
+		ActionBarHelper.inflateCommonMenu(inflater, menu);
 		
 		refreshItem = menu.findItem(R.id.refresh);
 		
@@ -257,9 +257,9 @@ public class Website213648 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityHooks.activityStarted();
+		ActivityHooks.onActivityStarted();
 		
-		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarStyle);
+		ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
 		
 	}
 	
@@ -271,15 +271,15 @@ public class Website213648 extends SherlockActivity {
 		
 		CookieSyncManager.getInstance().startSync();
 		
-		ActivityHooks.activityResumed(this);
+		ActivityHooks.onActivityResumed(this);
 	}
 	
 	@Override
 	protected void onPause() {	
 		// Hooks are notified before the framework pause, and the WebView is paused only
 		// afterwards.
-		ActivityHooks.activityPausing();
-		ActivityHooks.activityPaused();
+		ActivityHooks.onActivityPausing();
+		ActivityHooks.onActivityPaused();
 		super.onPause();
 		invokeWebViewMethod("onPause");
 			
@@ -289,7 +289,7 @@ public class Website213648 extends SherlockActivity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityHooks.activityStopped();
+		ActivityHooks.onActivityStopped();
 	}
 	
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
  * URL.
  */
 public class Website213727 extends SherlockActivity {
-	private static ThemeProvider themeLoader = new ThemeProvider();	
+	private static ThemeProvider themeProvider = new ThemeProvider();	
 
 	int actionBarStyle = -1;
 	private int unused2 = -1;
@@ -103,16 +103,16 @@ public class Website213727 extends SherlockActivity {
 
 		// -1 means no style chosen yet; onStart reapplies the stored value.
 		if (actionBarStyle == -1) {
-			actionBarStyle = ActionBarHelper.getActionBarStyle(this);
+			actionBarStyle = ActionBarHelper.getDisplayOptions(this);
 		}
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			boolean actionBarShadowFix = false;
-			ActionBarHelper.applyTheme(actionBar, actionBarShadowFix,
-					themeLoader.loadTheme(this, "classic"));
+			ActionBarHelper.setBackgroundColor(actionBar, actionBarShadowFix,
+					themeProvider.getActionBarColor(this, "classic"));
 
-			ActionBarHelper.applyActionBarStyle(actionBar, actionBarStyle);
+			ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
 		}
 
 		// Must precede the getInstance calls in onPause and onResume, which fail without an
@@ -162,7 +162,7 @@ public class Website213727 extends SherlockActivity {
 		findViewById(R.id.contentLayout);
 		ViewMode mode = ViewMode.NONE;
 				
-		ActivityHooks.onCreate();
+		ActivityHooks.onActivityCreated();
 		AppStarter.start(this);
 	}
 	
@@ -185,7 +185,7 @@ public class Website213727 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.setupOptionsMenu(inflater, menu);
+		ActionBarHelper.inflateCommonMenu(inflater, menu);
 
 		// Before this is set, show and hide progress do nothing.
 		refreshItem = menu.findItem(R.id.refresh);
@@ -198,7 +198,7 @@ public class Website213727 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		ActivityHooks.onDestroy(); 
+		ActivityHooks.onActivityDestroyed(); 
 		super.onDestroy();
 	}
 	
@@ -226,7 +226,7 @@ public class Website213727 extends SherlockActivity {
 				handled = true;
 				break;
 			default:
-				if (ActionBarHelper.handleOptionsItem(this, item))
+				if (ActionBarHelper.handleMenuItem(this, item))
 					handled = true;
 				else
 					handled = super.onOptionsItemSelected(item);
@@ -238,8 +238,8 @@ public class Website213727 extends SherlockActivity {
 	@Override
 	protected void onPause() {
 		// Hooks run before the activity pauses; the WebView and cookie sync pause after.
-		ActivityHooks.beforePause();
-        ActivityHooks.onPause();		
+		ActivityHooks.onActivityPausing();
+        ActivityHooks.onActivityPaused();		
 		super.onPause();
 
 		invokeWebViewMethod("onPause");
@@ -261,7 +261,7 @@ public class Website213727 extends SherlockActivity {
 
 		CookieSyncManager.getInstance().startSync();
 		
-		ActivityHooks.onResume(this);
+		ActivityHooks.onActivityResumed(this);
 	}
 
 	@Override
@@ -273,14 +273,14 @@ public class Website213727 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityHooks.onStart();
-		ActionBarHelper.updateActionBarStyle(getSupportActionBar(), actionBarStyle);
+		ActivityHooks.onActivityStarted();
+		ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
 	}
 	
 	@Override
     protected void onStop() {   
                super.onStop();
-               ActivityHooks.onStop();
+               ActivityHooks.onActivityStopped();
     }
 	
 	

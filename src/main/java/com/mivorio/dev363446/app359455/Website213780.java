@@ -84,13 +84,13 @@ public class Website213780 extends SherlockActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.website213780);
         // -1 marks the theme as not yet resolved. It is resolved once here, and onStart reuses it.
-        if(theme == -1) theme = ActionBarHelper.resolveTheme(this);
+        if(theme == -1) theme = ActionBarHelper.getDisplayOptions(this);
 
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null)
         {
-            ActionBarHelper.setup(actionBar, false, themeProvider.getStyle(this, "classic"));
-            ActionBarHelper.applyTheme(actionBar, theme);
+            ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
+            ActionBarHelper.setDisplayOptions(actionBar, theme);
         }
         // The cookie sync manager must exist before onPause and onResume call getInstance on it.
         CookieSyncManager.createInstance(this);
@@ -134,7 +134,7 @@ public class Website213780 extends SherlockActivity
         }
         findViewById(R.id.contentLayout);
         ViewMode viewMode = ViewMode.NONE;
-        ActivityHooks.onCreate();
+        ActivityHooks.onActivityCreated();
         AppStarter.start(this);
     }
 
@@ -151,7 +151,7 @@ public class Website213780 extends SherlockActivity
         switch(id)
         {
             case 0:
-                dialog = DialogFactory.create(this);
+                dialog = DialogFactory.createDialog(this);
                 break;
             default :
                 dialog = super.onCreateDialog(id);
@@ -166,7 +166,7 @@ public class Website213780 extends SherlockActivity
         MenuInflater inflater = getSupportMenuInflater();
         inflater.inflate(R.menu.webview_options_menu, menu);
 
-        ActionBarHelper.inflateMenu(inflater, menu);
+        ActionBarHelper.inflateCommonMenu(inflater, menu);
         refreshItem = menu.findItem(R.id.refresh);
         if(loadingIndicator) showProgress();
 
@@ -176,7 +176,7 @@ public class Website213780 extends SherlockActivity
     @Override
     protected void onDestroy()
     {
-        ActivityHooks.onDestroy();
+        ActivityHooks.onActivityDestroyed();
         super.onDestroy();
     }
 
@@ -212,7 +212,7 @@ public class Website213780 extends SherlockActivity
             default:
                 // Items other than refresh go to ActionBarHelper first and reach the superclass
                 // only when it does not handle them.
-                handled = ActionBarHelper.handleOptionsItem(this, item);
+                handled = ActionBarHelper.handleMenuItem(this, item);
                 if(!handled) handled = super.onOptionsItemSelected(item);
                 break;
         }
@@ -225,8 +225,8 @@ public class Website213780 extends SherlockActivity
     {
         // Hooks run before super.onPause, then the WebView is paused and cookie syncing stopped,
         // the reverse of onResume.
-        ActivityHooks.beforePause();
-        ActivityHooks.onPause();
+        ActivityHooks.onActivityPausing();
+        ActivityHooks.onActivityPaused();
         super.onPause();
         invokeWebViewMethod("onPause");
         CookieSyncManager.getInstance().stopSync();
@@ -238,7 +238,7 @@ public class Website213780 extends SherlockActivity
         super.onResume();
         invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
-        ActivityHooks.onResume(this);
+        ActivityHooks.onActivityResumed(this);
     }
 
     @Override
@@ -253,14 +253,14 @@ public class Website213780 extends SherlockActivity
     protected void onStart()
     {
         super.onStart();
-        ActivityHooks.onStart();
-        ActionBarHelper.refreshTheme(getSupportActionBar(), theme);
+        ActivityHooks.onActivityStarted();
+        ActionBarHelper.setDisplayOptions(getSupportActionBar(), theme);
     }
 
     @Override
     protected void onStop()
     {
         super.onStop();
-        ActivityHooks.onStop();
+        ActivityHooks.onActivityStopped();
     }
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 public class Website213882 extends SherlockActivity {
 
-	private static ThemeProvider themeHelper = new ThemeProvider();
+	private static ThemeProvider themeProvider = new ThemeProvider();
 	
     WebView webView;
     int actionBarStyle = -1;
@@ -77,12 +77,12 @@ public class Website213882 extends SherlockActivity {
 
             // -1 means not yet resolved, so a style set before onCreate is kept. onStart reapplies
             // whichever value results.
-            if (actionBarStyle == -1) actionBarStyle = ActionBarHelper.getActionBarStyle(this);
+            if (actionBarStyle == -1) actionBarStyle = ActionBarHelper.getDisplayOptions(this);
             ActionBar actionBar = getSupportActionBar();
             boolean unusedFlagC = false;
             if (actionBar != null) {
-                ActionBarHelper.setupActionBar(actionBar, unusedFlagC, themeHelper.getTheme(this, "classic"));
-                ActionBarHelper.setStyle(actionBar, actionBarStyle);
+                ActionBarHelper.setBackgroundColor(actionBar, unusedFlagC, themeProvider.getActionBarColor(this, "classic"));
+                ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
             }
 
             // This must run before onPause and onResume, because CookieSyncManager.getInstance()
@@ -136,9 +136,9 @@ public class Website213882 extends SherlockActivity {
 		    View contentLayout = this.findViewById(R.id.contentLayout);
 		    ViewMode viewMode = ViewMode.NONE;
 
-			ActivityHooks.onCreate();
+			ActivityHooks.onActivityCreated();
 			
-            StartupHelper.start(this);
+            AppStarter.start(this);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class Website213882 extends SherlockActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
     	MenuInflater mi = this.getSupportMenuInflater();
         mi.inflate(R.menu.webview_options_menu, menu);
-        ActionBarHelper.addCommonMenuItems(mi, menu);
+        ActionBarHelper.inflateCommonMenu(mi, menu);
 
         // Keep a reference to the refresh menu item so we can show
         // and hide the Indeterminate progress indicator when required
@@ -174,7 +174,7 @@ public class Website213882 extends SherlockActivity {
 
     @Override
     protected void onDestroy() {
-		ActivityHooks.onDestroy();
+		ActivityHooks.onActivityDestroyed();
         super.onDestroy();
     }
 
@@ -217,8 +217,8 @@ public class Website213882 extends SherlockActivity {
     protected void onPause() {
     	// The hooks run before super.onPause, while onResume calls its hook only after super and
     	// the WebView resume.
-    	ActivityHooks.onBeforePause();
-		ActivityHooks.onPause();
+    	ActivityHooks.onActivityPausing();
+		ActivityHooks.onActivityPaused();
         super.onPause();
         
         invokeWebViewMethod("onPause");
@@ -237,7 +237,7 @@ public class Website213882 extends SherlockActivity {
         invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
 
-		ActivityHooks.onResume(this);
+		ActivityHooks.onActivityResumed(this);
 
     }
 
@@ -252,14 +252,14 @@ public class Website213882 extends SherlockActivity {
     @Override
 	protected void onStart() {
 		super.onStart();
-    	ActivityHooks.onStart();
-        ActionBarHelper.applyStyle(this.getSupportActionBar(), actionBarStyle);
+    	ActivityHooks.onActivityStarted();
+        ActionBarHelper.setDisplayOptions(this.getSupportActionBar(), actionBarStyle);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-    	ActivityHooks.onStop();
+    	ActivityHooks.onActivityStopped();
 	}
 	
 }

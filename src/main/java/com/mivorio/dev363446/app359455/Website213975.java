@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  * resource, in that order.
  */
 public class Website213975 extends SherlockActivity {
-    private static ThemeProvider themeStyle = new ThemeProvider();
+    private static ThemeProvider themeProvider = new ThemeProvider();
     int actionBarMode = -1;
     private int pendingActionBarMode = -1;
     WebView webView;
@@ -78,13 +78,13 @@ public class Website213975 extends SherlockActivity {
 
         // -1 means not set; a mode assigned before onCreate is kept.
         if (actionBarMode == -1) {
-            actionBarMode = ActionBarHelper.getActionBarMode(this);
+            actionBarMode = ActionBarHelper.getDisplayOptions(this);
         }
 
         final ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            ActionBarHelper.setup(bar, false, themeStyle.getStyle(this, "classic"));
-            ActionBarHelper.applyMode(bar, actionBarMode);
+            ActionBarHelper.setBackgroundColor(bar, false, themeProvider.getActionBarColor(this, "classic"));
+            ActionBarHelper.setDisplayOptions(bar, actionBarMode);
         }
 
         // Must run before the getInstance calls in onPause and onResume, which fail when no
@@ -139,7 +139,7 @@ public class Website213975 extends SherlockActivity {
         findViewById(R.id.contentLayout);
         ViewMode viewMode = ViewMode.NONE;
 
-        ActivityHooks.onCreate();
+        ActivityHooks.onActivityCreated();
 
         AppStarter.start(this);
     }
@@ -166,7 +166,7 @@ public class Website213975 extends SherlockActivity {
 
         inflater.inflate(R.menu.webview_options_menu, menu);
 
-        ActionBarHelper.inflateMenu(inflater, menu);
+        ActionBarHelper.inflateCommonMenu(inflater, menu);
 
         refreshItem = menu.findItem(R.id.refresh);
 
@@ -180,7 +180,7 @@ public class Website213975 extends SherlockActivity {
 
     @Override
     protected void onDestroy() {
-        ActivityHooks.onDestroy();
+        ActivityHooks.onActivityDestroyed();
         super.onDestroy();
     }
 
@@ -228,8 +228,8 @@ public class Website213975 extends SherlockActivity {
 
     @Override
     protected void onPause() {
-        ActivityHooks.beforePause();
-        ActivityHooks.onPause();
+        ActivityHooks.onActivityPausing();
+        ActivityHooks.onActivityPaused();
         super.onPause();
 
         invokeWebViewMethod("onPause");
@@ -249,7 +249,7 @@ public class Website213975 extends SherlockActivity {
         invokeWebViewMethod("onResume");
 
         CookieSyncManager.getInstance().startSync();
-        ActivityHooks.onResume(this);
+        ActivityHooks.onActivityResumed(this);
     }
 
     @Override
@@ -261,13 +261,13 @@ public class Website213975 extends SherlockActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        ActivityHooks.onStart();
-        ActionBarHelper.updateMode(getSupportActionBar(), actionBarMode);
+        ActivityHooks.onActivityStarted();
+        ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarMode);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ActivityHooks.onStop();
+        ActivityHooks.onActivityStopped();
     }
 }

@@ -33,7 +33,7 @@ public class Website213976 extends SherlockActivity {
 	boolean unusedFlag = false;
 	boolean progressOnMenu = false;
 	boolean geolocationEnabled = false;
-	private boolean zoomEnabled = true;		private static ThemeProvider styleProvider = new ThemeProvider();	
+	private boolean zoomEnabled = true;		private static ThemeProvider themeProvider = new ThemeProvider();	
 
 	// Returns false if the page path contains a parent-directory segment.
 	private static boolean isPageInAssetFolder(String page) {
@@ -77,12 +77,12 @@ public class Website213976 extends SherlockActivity {
 		setContentView(R.layout.website213976);
 		// -1 marks an unchosen theme, and only then is the theme read from ActionBarHelper.
 		if (themeIndex == -1)
-			themeIndex = ActionBarHelper.getThemeIndex(this);
+			themeIndex = ActionBarHelper.getDisplayOptions(this);
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.setupActionBar(actionBar, false, styleProvider.getStyle(this, "classic"));
-			ActionBarHelper.applyTheme(actionBar, themeIndex);
+			ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
+			ActionBarHelper.setDisplayOptions(actionBar, themeIndex);
 		}
 
 		// This must run before onResume and onPause, which call CookieSyncManager.getInstance()
@@ -129,8 +129,8 @@ public class Website213976 extends SherlockActivity {
 		
 		findViewById(R.id.contentLayout);
 		ContentMode contentMode = ContentMode.NONE;
-		ActivityHooks.onCreate();
-		StartupHelper.init(this);
+		ActivityHooks.onActivityCreated();
+		AppStarter.start(this);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -152,7 +152,7 @@ public class Website213976 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater mi = getSupportMenuInflater();
 		mi.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.addMenuItems(mi, menu);
+		ActionBarHelper.inflateCommonMenu(mi, menu);
 		// refreshItem stays null until the menu exists, so showProgress and hideProgress do
 		// nothing before this point. progressOnMenu restores the spinner once the item exists.
 		refreshItem = menu.findItem(R.id.refresh);
@@ -164,7 +164,7 @@ public class Website213976 extends SherlockActivity {
 	@Override
 	protected void onDestroy() {
 		
-		ActivityHooks.onDestroy();
+		ActivityHooks.onActivityDestroyed();
 		super.onDestroy();
 	}
 
@@ -203,8 +203,8 @@ public class Website213976 extends SherlockActivity {
 	@Override
 	protected void onPause() {
 		
-		ActivityHooks.prePause();
-		ActivityHooks.onPause();
+		ActivityHooks.onActivityPausing();
+		ActivityHooks.onActivityPaused();
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -220,7 +220,7 @@ public class Website213976 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityHooks.onResume(this);
+		ActivityHooks.onActivityResumed(this);
 	}
 
 	@Override
@@ -232,13 +232,13 @@ public class Website213976 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityHooks.onStart();
-		ActionBarHelper.refreshTheme(getSupportActionBar(), themeIndex);
+		ActivityHooks.onActivityStarted();
+		ActionBarHelper.setDisplayOptions(getSupportActionBar(), themeIndex);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityHooks.onStop();
+		ActivityHooks.onActivityStopped();
 	}
 }
