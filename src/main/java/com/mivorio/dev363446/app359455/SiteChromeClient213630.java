@@ -17,8 +17,8 @@ class SiteChromeClient213630 extends WebChromeClient {
 	public void onProgressChanged(WebView view, int progress) {
 		// 100 means the page finished; every lower value keeps the spinner.
 		if (progress == 100)
-			activity.hideLoadingIndicator();
+			activity.hideProgress();
 		else
-			activity.showLoadingIndicator();
+			activity.showProgress();
 	}
 }

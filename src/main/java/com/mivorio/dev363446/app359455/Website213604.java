@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 public class Website213604 extends SherlockActivity {
     private static ThemeProvider themeProvider = new ThemeProvider();
-    int actionBarTheme = -1;
+    int actionBarStyle = -1;
     private int pendingTheme = -1;   
 	boolean showSplash = false;
 	boolean progressOnMenu = false;
@@ -88,15 +88,15 @@ public class Website213604 extends SherlockActivity {
 
         setContentView(R.layout.website213604);
         
-        // -1 means the theme is not yet resolved. onStart reapplies whatever value is chosen here.
-        if (actionBarTheme == -1) {
-        	actionBarTheme = ActionBarHelper.getDisplayOptions(this);
+        // -1 means the style is not yet resolved. onStart reapplies whatever value is chosen here.
+        if (actionBarStyle == -1) {
+        	actionBarStyle = ActionBarHelper.getDisplayOptions(this);
         }
 		
    	 	ActionBar actionBar = getSupportActionBar();
    	 	if (actionBar != null) {
    	 		ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
-   	 		ActionBarHelper.setDisplayOptions(actionBar, actionBarTheme);
+   	 		ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
    	 	}
         // CookieSyncManager.getInstance() in onPause and onResume throws unless this has run
         // first.
@@ -263,7 +263,7 @@ public class Website213604 extends SherlockActivity {
 		super.onStart();
 		ActivityHooks.onActivityStarted();
 	  	// Runs each time the activity becomes visible, not only after onCreate.
-	  	ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarTheme);
+	  	ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
 	}
 	
 	@Override

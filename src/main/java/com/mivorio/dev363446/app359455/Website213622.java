@@ -36,7 +36,7 @@ public class Website213622 extends SherlockActivity {
     private boolean zoomEnabled = true;
 
     // Calls a no-argument WebView method by name, ignoring any failure
-    private void callWebViewMethod(String name) {
+    private void invokeWebViewMethod(String name) {
         if (webView == null) {
             return;
         }
@@ -251,7 +251,7 @@ public class Website213622 extends SherlockActivity {
 
         super.onPause();
 
-        callWebViewMethod("onPause");
+        invokeWebViewMethod("onPause");
         CookieSyncManager.getInstance().stopSync();
     }
     
@@ -264,7 +264,7 @@ public class Website213622 extends SherlockActivity {
     protected void onResume() {
         super.onResume();
         
-        callWebViewMethod("onResume");
+        invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
 	ActivityHooks.onActivityResumed(this);
     }

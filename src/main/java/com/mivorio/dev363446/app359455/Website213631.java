@@ -22,8 +22,8 @@ public class Website213631 extends SherlockActivity {
 	WebView webView;
     private MenuItem refreshItem;
     
-    int actionBarColor = -1;
-    private int actionBarTextColor = -1;
+    int actionBarStyle = -1;
+    private int unusedStyle = -1;
     boolean hasLoaded = false;
     boolean showProgressOnCreate = false;
     boolean geolocationEnabled = false;
@@ -49,13 +49,13 @@ public class Website213631 extends SherlockActivity {
     }
     
 
-	protected final void showLoadingIndicator() {
+	protected final void showProgress() {
         if (refreshItem != null) {
             refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
         }
     }
 
-    protected final void hideLoadingIndicator() { 
+    protected final void hideProgress() { 
         if (refreshItem != null) {
             refreshItem.setActionView(null);
         }
@@ -72,17 +72,17 @@ public class Website213631 extends SherlockActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.website213631);
         
-        // -1 marks the colour as unset, so the helper's colour is used unless a value was assigned
+        // -1 marks the style as unset, so the helper's style is used unless a value was assigned
         // before onCreate.
-        if (actionBarColor == -1) {
-        	actionBarColor = ActionBarHelper.getDisplayOptions(this);
+        if (actionBarStyle == -1) {
+        	actionBarStyle = ActionBarHelper.getDisplayOptions(this);
         }
         
         
     	ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
-            ActionBarHelper.setDisplayOptions(actionBar, actionBarColor);
+            ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
         }
 
 
@@ -184,7 +184,7 @@ public class Website213631 extends SherlockActivity {
     	refreshItem = menu.findItem(R.id.refresh);
     	
 		if (showProgressOnCreate) {
-			showLoadingIndicator();
+			showProgress();
 		}
 		
 
@@ -267,8 +267,8 @@ public class Website213631 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 	    ActivityHooks.onActivityStarted();
-		// The colour is reapplied on every start, not only at creation.
-		ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarColor);
+		// The style is reapplied on every start, not only at creation.
+		ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
 	}
 
 	@Override

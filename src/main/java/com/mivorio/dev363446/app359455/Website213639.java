@@ -28,7 +28,7 @@ public class Website213639 extends SherlockActivity {
 
     private MenuItem refreshItem;
 
-    int actionBarMode = -1;
+    int actionBarStyle = -1;
 
     WebView webView;
 
@@ -43,7 +43,7 @@ public class Website213639 extends SherlockActivity {
     private boolean zoomEnabled = true;
 
     // Calls a no-argument WebView method by name, if this platform version has it
-    private void callWebViewMethod(String name) {
+    private void invokeWebViewMethod(String name) {
         // Does nothing until onCreate has set the view. A missing method, an access failure or an
         // exception thrown inside the method is swallowed, so the lifecycle callers carry on.
         if (webView != null) {
@@ -87,15 +87,15 @@ public class Website213639 extends SherlockActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.website213639);
 
-        // -1 means no mode has been chosen yet. Only then is the helper asked, so a value already
+        // -1 means no style has been chosen yet. Only then is the helper asked, so a value already
         // set is kept.
-        if (actionBarMode == -1)
-            actionBarMode = ActionBarHelper.getDisplayOptions(this);
+        if (actionBarStyle == -1)
+            actionBarStyle = ActionBarHelper.getDisplayOptions(this);
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
-            ActionBarHelper.setDisplayOptions(actionBar, actionBarMode);
+            ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
         }
 
         // Must run before onPause and onResume, which call CookieSyncManager.getInstance(). That
@@ -239,7 +239,7 @@ public class Website213639 extends SherlockActivity {
         ActivityHooks.onActivityPausing();
         ActivityHooks.onActivityPaused();
         super.onPause();
-        callWebViewMethod("onPause");
+        invokeWebViewMethod("onPause");
         CookieSyncManager.getInstance().stopSync();
     }
 
@@ -253,7 +253,7 @@ public class Website213639 extends SherlockActivity {
     protected void onResume() {
         // Base resume runs first, then the view and cookie sync, with the hooks last.
         super.onResume();
-        callWebViewMethod("onResume");
+        invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
         ActivityHooks.onActivityResumed(this);
     }
@@ -270,8 +270,8 @@ public class Website213639 extends SherlockActivity {
         super.onStart();
         ActivityHooks.onActivityStarted();
         ActionBar actionBar = getSupportActionBar();
-        // Reapplies the mode chosen in onCreate each time the activity becomes visible.
-        ActionBarHelper.setDisplayOptions(actionBar, actionBarMode);
+        // Reapplies the style chosen in onCreate each time the activity becomes visible.
+        ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
     }
 
     @Override

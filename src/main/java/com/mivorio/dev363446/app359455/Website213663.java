@@ -69,12 +69,12 @@ public class Website213663 extends SherlockActivity {
 	 * refreshItem stays null until onCreateOptionsMenu runs, so progress reported before then is
 	 * dropped.
 	 */
-	protected final void showActionProgress() {
+	protected final void showProgress() {
 		if (refreshItem!=null)
 			refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
 	}
 	
-	protected final void hideActionProgress() {
+	protected final void hideProgress() {
 		if (refreshItem!=null)
 			refreshItem.setActionView(null);
 	}
@@ -104,9 +104,9 @@ public class Website213663 extends SherlockActivity {
 				// 100 means the page finished; every lower value keeps the spinner in the refresh
 				// item.
 				if (progress==100)
-					Website213663.this.hideActionProgress();
+					Website213663.this.hideProgress();
 				else
-					Website213663.this.showActionProgress();					
+					Website213663.this.showProgress();					
 			}
 
 		});
@@ -249,7 +249,7 @@ public class Website213663 extends SherlockActivity {
 		
 		// Re-applies the spinner for a load that began before the menu existed.
 		if (this.showProgressOnCreate)
-			showActionProgress();
+			showProgress();
 		
 		return super.onCreateOptionsMenu(menu);
 	}

@@ -26,7 +26,7 @@ public class Website213667 extends SherlockActivity {
 	private static ThemeProvider themeProvider = new ThemeProvider();	
 
 	int actionBarStyle = -1;
-	private int unused2 = -1;
+	private int unusedStyle = -1;
 	boolean unused = false;
 
 	WebView webView;
@@ -60,7 +60,7 @@ public class Website213667 extends SherlockActivity {
 	/**
 	 * Checks that the given asset URL does not step out of its folder.
 	 */
-	private static boolean isWithinAssetFolder(String url) {
+	private static boolean isInAssetFolder(String url) {
 		// getPath decodes the path, so "%2E%2E" is caught as ".." too.
 		String path = Uri.parse(url).getPath();
 		if (path == null)
@@ -77,15 +77,15 @@ public class Website213667 extends SherlockActivity {
 	/**
 	 * Display progress animation in the ActionBar.
 	 */
-	protected final void showRefreshProgress() {
+	protected final void showProgress() {
 		if (refreshItem != null)
 			refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
 	}
 
 	/**
-	 * Removes progress animation displayed using 'showRefreshProgress' method.
+	 * Removes progress animation displayed using 'showProgress' method.
 	 */
-	protected final void hideRefreshProgress() {
+	protected final void hideProgress() {
 		if (refreshItem != null)
 			refreshItem.setActionView(null);
 	}
@@ -150,7 +150,7 @@ public class Website213667 extends SherlockActivity {
 		}		
 		
 		if (navigationPage != null && !navigationPage.equals("")
-				&& isWithinAssetFolder("file:///android_asset/Website213667"+navigationPage)) {
+				&& isInAssetFolder("file:///android_asset/Website213667"+navigationPage)) {
 			String url = "file:///android_asset/Website213667"+navigationPage;
 			webView.loadUrl(url);
 		} else if (savedInstanceState != null) {
@@ -190,7 +190,7 @@ public class Website213667 extends SherlockActivity {
 		// Before this is set, show and hide progress do nothing.
 		refreshItem = menu.findItem(R.id.refresh);
 		if (progressOnCreate) {
-			showRefreshProgress();
+			showProgress();
 		} 
 
 		return super.onCreateOptionsMenu(menu);

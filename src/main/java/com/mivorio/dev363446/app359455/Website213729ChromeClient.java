@@ -17,8 +17,8 @@ class Website213729ChromeClient extends WebChromeClient {
 	public void onProgressChanged(WebView view, int progress) {
 		// 100 means the page finished; every lower value keeps the spinner.
 		if (progress == 100)
-			activity.hideRefreshProgress();
+			activity.hideProgress();
 		else
-			activity.showRefreshProgress();
+			activity.showProgress();
 	}
 }

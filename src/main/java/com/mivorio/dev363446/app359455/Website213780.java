@@ -21,7 +21,7 @@ public class Website213780 extends SherlockActivity
 {
     private static ThemeProvider themeProvider = new ThemeProvider();
 	WebView webView;
-    int theme = -1;
+    int actionBarStyle = -1;
     private int pendingTheme = -1;
     private MenuItem refreshItem;
     boolean stateFlag = false;
@@ -83,14 +83,14 @@ public class Website213780 extends SherlockActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.website213780);
-        // -1 marks the theme as not yet resolved. It is resolved once here, and onStart reuses it.
-        if(theme == -1) theme = ActionBarHelper.getDisplayOptions(this);
+        // -1 marks the actionBarStyle as not yet resolved. It is resolved once here, and onStart reuses it.
+        if(actionBarStyle == -1) actionBarStyle = ActionBarHelper.getDisplayOptions(this);
 
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null)
         {
             ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
-            ActionBarHelper.setDisplayOptions(actionBar, theme);
+            ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
         }
         // The cookie sync manager must exist before onPause and onResume call getInstance on it.
         CookieSyncManager.createInstance(this);
@@ -254,7 +254,7 @@ public class Website213780 extends SherlockActivity
     {
         super.onStart();
         ActivityHooks.onActivityStarted();
-        ActionBarHelper.setDisplayOptions(getSupportActionBar(), theme);
+        ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class Website213810 extends SherlockActivity {
     WebView webView;
     int actionBarStyle = -1;
     private int unusedStyle = -1;
-    boolean unusedFlagD = false;
+    boolean unusedFlag = false;
     boolean showProgressOnMenu = false;
     private MenuItem refreshItem;
     boolean geolocationEnabled = false;
@@ -79,9 +79,9 @@ public class Website213810 extends SherlockActivity {
             // whichever value results.
             if (actionBarStyle == -1) actionBarStyle = ActionBarHelper.getDisplayOptions(this);
             ActionBar actionBar = getSupportActionBar();
-            boolean unusedFlagC = false;
+            boolean actionBarShadowFix = false;
             if (actionBar != null) {
-                ActionBarHelper.setBackgroundColor(actionBar, unusedFlagC, themeProvider.getActionBarColor(this, "classic"));
+                ActionBarHelper.setBackgroundColor(actionBar, actionBarShadowFix, themeProvider.getActionBarColor(this, "classic"));
                 ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
             }
 

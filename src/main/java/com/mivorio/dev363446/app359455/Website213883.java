@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
  */
 public class Website213883 extends SherlockActivity {
     private static ThemeProvider themeProvider = new ThemeProvider();
-    int actionBarMode = -1;
+    int actionBarStyle = -1;
     private int pendingActionBarMode = -1;
     WebView webView;
     boolean keepLoading = false;
@@ -76,15 +76,15 @@ public class Website213883 extends SherlockActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.website213883);
 
-        // -1 means not set; a mode assigned before onCreate is kept.
-        if (actionBarMode == -1) {
-            actionBarMode = ActionBarHelper.getDisplayOptions(this);
+        // -1 means not set; a style assigned before onCreate is kept.
+        if (actionBarStyle == -1) {
+            actionBarStyle = ActionBarHelper.getDisplayOptions(this);
         }
 
         final ActionBar bar = getSupportActionBar();
         if (bar != null) {
             ActionBarHelper.setBackgroundColor(bar, false, themeProvider.getActionBarColor(this, "classic"));
-            ActionBarHelper.setDisplayOptions(bar, actionBarMode);
+            ActionBarHelper.setDisplayOptions(bar, actionBarStyle);
         }
 
         // Must run before the getInstance calls in onPause and onResume, which fail when no
@@ -262,7 +262,7 @@ public class Website213883 extends SherlockActivity {
     protected void onStart() {
         super.onStart();
         ActivityHooks.onActivityStarted();
-        ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarMode);
+        ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
     }
 
     @Override

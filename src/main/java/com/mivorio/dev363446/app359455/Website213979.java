@@ -28,7 +28,7 @@ public class Website213979 extends SherlockActivity {
 		if (refreshItem != null)
 			refreshItem.setActionView(null);
 	}
-	int themeIndex = -1;
+	int actionBarStyle = -1;
 	private int savedIndex = -1;
 	boolean unusedFlag = false;
 	boolean progressOnMenu = false;
@@ -48,12 +48,12 @@ public class Website213979 extends SherlockActivity {
 	}
 
 	// Calls a no-argument WebView method by name, ignoring any failure.
-	private void invokeWebViewMethod(String p) {
+	private void invokeWebViewMethod(String methodName) {
 		if (webView != null) {
 			try {
 				// The method is looked up by name at run time. Where WebView lacks it, the lookup
 				// fails, the exception is swallowed below, and the call does nothing.
-				Method method = WebView.class.getMethod(p);
+				Method method = WebView.class.getMethod(methodName);
 				method.invoke(webView);
 			} catch (NoSuchMethodException e) {
 			} catch (IllegalAccessException e) {
@@ -75,14 +75,14 @@ public class Website213979 extends SherlockActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.website213979);
-		// -1 marks an unchosen theme, and only then is the theme read from ActionBarHelper.
-		if (themeIndex == -1)
-			themeIndex = ActionBarHelper.getDisplayOptions(this);
+		// -1 marks an unchosen style, and only then is the style read from ActionBarHelper.
+		if (actionBarStyle == -1)
+			actionBarStyle = ActionBarHelper.getDisplayOptions(this);
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			ActionBarHelper.setBackgroundColor(actionBar, false, themeProvider.getActionBarColor(this, "classic"));
-			ActionBarHelper.setDisplayOptions(actionBar, themeIndex);
+			ActionBarHelper.setDisplayOptions(actionBar, actionBarStyle);
 		}
 
 		// This must run before onResume and onPause, which call CookieSyncManager.getInstance()
@@ -233,7 +233,7 @@ public class Website213979 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityHooks.onActivityStarted();
-		ActionBarHelper.setDisplayOptions(getSupportActionBar(), themeIndex);
+		ActionBarHelper.setDisplayOptions(getSupportActionBar(), actionBarStyle);
 	}
 
 	@Override
