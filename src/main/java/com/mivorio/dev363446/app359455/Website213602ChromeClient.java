@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213602ChromeClient extends WebChromeClient {
 	private final Website213602 activity;
 
-	Website213602ChromeClient(Website213602 activity, byte unused) {
+	Website213602ChromeClient(Website213602 activity) {
 		this.activity = activity;
 	}
 

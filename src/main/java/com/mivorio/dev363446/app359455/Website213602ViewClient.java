@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
  * Keeps the links that Website213602 follows inside its WebView.
  */
 class Website213602ViewClient extends WebViewClient {
-	Website213602ViewClient(Website213602 activity, byte unused) {
+	Website213602ViewClient(Website213602 activity) {
 	}
 }

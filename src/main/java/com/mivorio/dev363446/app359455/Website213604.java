@@ -102,11 +102,11 @@ public class Website213604 extends SherlockActivity {
         // first.
         CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website213604ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website213604ChromeClient(this));
 		if (geolocationEnabled) {
 		 	webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new Website213604ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Website213604ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213604ChromeClient extends WebChromeClient {
 	private final Website213604 activity;
 
-	Website213604ChromeClient(Website213604 activity, byte unused) {
+	Website213604ChromeClient(Website213604 activity) {
 		this.activity = activity;
 	}
 

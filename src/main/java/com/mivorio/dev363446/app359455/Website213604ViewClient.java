@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
  * Keeps the links that Website213604 follows inside its WebView.
  */
 class Website213604ViewClient extends WebViewClient {
-	Website213604ViewClient(Website213604 activity, byte unused) {
+	Website213604ViewClient(Website213604 activity) {
 	}
 }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213605ChromeClient extends WebChromeClient {
 	private final Website213605 activity;
 
-	Website213605ChromeClient(Website213605 activity, byte unused) {
+	Website213605ChromeClient(Website213605 activity) {
 		this.activity = activity;
 	}
 

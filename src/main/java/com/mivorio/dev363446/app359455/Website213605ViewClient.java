@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
  * Keeps the links that Website213605 follows inside its WebView.
  */
 class Website213605ViewClient extends WebViewClient {
-	Website213605ViewClient(Website213605 activity, byte unused) {
+	Website213605ViewClient(Website213605 activity) {
 	}
 }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213620ChromeClient extends WebChromeClient {
 	private final Website213620 activity;
 
-	Website213620ChromeClient(Website213620 activity, byte unused) {
+	Website213620ChromeClient(Website213620 activity) {
 		this.activity = activity;
 	}
 

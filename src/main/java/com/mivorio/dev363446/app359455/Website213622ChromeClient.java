@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213622ChromeClient extends WebChromeClient {
 	private final Website213622 activity;
 
-	Website213622ChromeClient(Website213622 activity, byte unused) {
+	Website213622ChromeClient(Website213622 activity) {
 		this.activity = activity;
 	}
 

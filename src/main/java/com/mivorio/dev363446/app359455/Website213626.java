@@ -104,12 +104,12 @@ public class Website213626 extends SherlockActivity {
 
         webView = (WebView) findViewById(R.id.webView1);
         
-        webView.setWebChromeClient(new Website213626ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Website213626ChromeClient(this));
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
 
-        webView.setWebViewClient(new Website213626WebClient(this, (byte) 0));
+        webView.setWebViewClient(new Website213626ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
  	webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 	webView.getSettings().setLightTouchEnabled(true);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213626ChromeClient extends WebChromeClient {
 	private final Website213626 activity;
 
-	Website213626ChromeClient(Website213626 activity, byte unused) {
+	Website213626ChromeClient(Website213626 activity) {
 		this.activity = activity;
 	}
 

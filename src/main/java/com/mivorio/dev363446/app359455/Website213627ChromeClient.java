@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213627ChromeClient extends WebChromeClient {
 	private final Website213627 activity;
 
-	Website213627ChromeClient(Website213627 activity, byte unused) {
+	Website213627ChromeClient(Website213627 activity) {
 		this.activity = activity;
 	}
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213628ChromeClient extends WebChromeClient {
 	private final Website213628 activity;
 
-	Website213628ChromeClient(Website213628 activity, byte unused) {
+	Website213628ChromeClient(Website213628 activity) {
 		this.activity = activity;
 	}
 

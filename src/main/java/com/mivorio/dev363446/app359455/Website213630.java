@@ -91,13 +91,13 @@ public class Website213630 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 	    
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new SiteChromeClient213630(this));
+		webView.setWebChromeClient(new Website213630ChromeClient(this));
 		
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new SiteWebViewClient213630(this));
+		webView.setWebViewClient(new Website213630ViewClient(this));
 		
 	    WebSettings settings = webView.getSettings();
 	    settings.setJavaScriptEnabled(true);
@@ -120,7 +120,7 @@ public class Website213630 extends SherlockActivity {
 	    webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 	    webView.getSettings().setUseWideViewPort(zoomEnabled);
 	    
-	    webView.setDownloadListener(new SiteDownloadListener213630(this));
+	    webView.setDownloadListener(new Website213630DownloadListener(this));
 
         
         String navigationPage="";

@@ -91,13 +91,13 @@ public class Website213631 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 	    
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new SiteChromeClient213631(this));
+		webView.setWebChromeClient(new Website213631ChromeClient(this));
 		
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new SiteWebViewClient213631(this));
+		webView.setWebViewClient(new Website213631ViewClient(this));
 		
 	    WebSettings settings = webView.getSettings();
 	    settings.setJavaScriptEnabled(true);
@@ -120,7 +120,7 @@ public class Website213631 extends SherlockActivity {
 	    webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 	    webView.getSettings().setUseWideViewPort(zoomEnabled);
 	    
-	    webView.setDownloadListener(new SiteDownloadListener213631(this));
+	    webView.setDownloadListener(new Website213631DownloadListener(this));
 
         
         String navigationPage="";

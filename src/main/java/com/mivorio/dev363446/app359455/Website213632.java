@@ -91,13 +91,13 @@ public class Website213632 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 	    
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new SiteChromeClient213632(this));
+		webView.setWebChromeClient(new Website213632ChromeClient(this));
 		
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new SiteWebViewClient213632(this));
+		webView.setWebViewClient(new Website213632ViewClient(this));
 		
 	    WebSettings settings = webView.getSettings();
 	    settings.setJavaScriptEnabled(true);
@@ -120,7 +120,7 @@ public class Website213632 extends SherlockActivity {
 	    webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 	    webView.getSettings().setUseWideViewPort(zoomEnabled);
 	    
-	    webView.setDownloadListener(new SiteDownloadListener213632(this));
+	    webView.setDownloadListener(new Website213632DownloadListener(this));
 
         
         String navigationPage="";

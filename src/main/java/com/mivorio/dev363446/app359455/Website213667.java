@@ -120,11 +120,11 @@ public class Website213667 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 			
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website213667ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website213667ChromeClient(this));
 		if (geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 
-		webView.setWebViewClient(new Website213667WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Website213667ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213667ChromeClient extends WebChromeClient {
 	private final Website213667 activity;
 
-	Website213667ChromeClient(Website213667 activity, byte unused) {
+	Website213667ChromeClient(Website213667 activity) {
 		this.activity = activity;
 	}
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213725ChromeClient extends WebChromeClient {
 	private final Website213725 activity;
 
-	Website213725ChromeClient(Website213725 activity, byte unused) {
+	Website213725ChromeClient(Website213725 activity) {
 		this.activity = activity;
 	}
 

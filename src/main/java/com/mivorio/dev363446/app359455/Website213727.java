@@ -120,11 +120,11 @@ public class Website213727 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 			
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Website213727ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Website213727ChromeClient(this));
 		if (geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 
-		webView.setWebViewClient(new Website213727WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Website213727ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213727ChromeClient extends WebChromeClient {
 	private final Website213727 activity;
 
-	Website213727ChromeClient(Website213727 activity, byte unused) {
+	Website213727ChromeClient(Website213727 activity) {
 		this.activity = activity;
 	}
 

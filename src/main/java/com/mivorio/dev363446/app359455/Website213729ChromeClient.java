@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213729ChromeClient extends WebChromeClient {
 	private final Website213729 activity;
 
-	Website213729ChromeClient(Website213729 activity, byte unused) {
+	Website213729ChromeClient(Website213729 activity) {
 		this.activity = activity;
 	}
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213730ChromeClient extends WebChromeClient {
 	private final Website213730 activity;
 
-	Website213730ChromeClient(Website213730 activity, byte unused) {
+	Website213730ChromeClient(Website213730 activity) {
 		this.activity = activity;
 	}
 

@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
  * Keeps the links that Website213730 follows inside its WebView.
  */
 class Website213730ViewClient extends WebViewClient {
-	Website213730ViewClient(Website213730 activity, byte unused) {
+	Website213730ViewClient(Website213730 activity) {
 	}
 }

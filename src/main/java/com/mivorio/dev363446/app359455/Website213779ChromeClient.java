@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213779ChromeClient extends WebChromeClient {
 	private final Website213779 activity;
 
-	Website213779ChromeClient(Website213779 activity, byte unused) {
+	Website213779ChromeClient(Website213779 activity) {
 		this.activity = activity;
 	}
 

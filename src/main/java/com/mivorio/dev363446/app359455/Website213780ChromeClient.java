@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213780ChromeClient extends WebChromeClient {
 	private final Website213780 activity;
 
-	Website213780ChromeClient(Website213780 activity, byte unused) {
+	Website213780ChromeClient(Website213780 activity) {
 		this.activity = activity;
 	}
 

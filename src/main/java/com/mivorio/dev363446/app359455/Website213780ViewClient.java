@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
  * Keeps the links that Website213780 follows inside its WebView.
  */
 class Website213780ViewClient extends WebViewClient {
-	Website213780ViewClient(Website213780 activity, byte unused) {
+	Website213780ViewClient(Website213780 activity) {
 	}
 }

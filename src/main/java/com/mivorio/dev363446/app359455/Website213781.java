@@ -95,9 +95,9 @@ public class Website213781 extends SherlockActivity
         // The cookie sync manager must exist before onPause and onResume call getInstance on it.
         CookieSyncManager.createInstance(this);
         webView = (WebView)findViewById(R.id.webView1);
-        webView.setWebChromeClient(new Website213781ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Website213781ChromeClient(this));
         if(geolocationEnabled) webView.getSettings().setGeolocationEnabled(true);
-        webView.setWebViewClient(new Website213781ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Website213781ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 class Website213781ChromeClient extends WebChromeClient {
 	private final Website213781 activity;
 
-	Website213781ChromeClient(Website213781 activity, byte unused) {
+	Website213781ChromeClient(Website213781 activity) {
 		this.activity = activity;
 	}
 

@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
  * Keeps the links that Website213781 follows inside its WebView.
  */
 class Website213781ViewClient extends WebViewClient {
-	Website213781ViewClient(Website213781 activity, byte unused) {
+	Website213781ViewClient(Website213781 activity) {
 	}
 }

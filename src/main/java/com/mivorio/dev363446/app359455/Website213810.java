@@ -90,13 +90,13 @@ public class Website213810 extends SherlockActivity {
             CookieSyncManager.createInstance(this);
 
             webView = (WebView) this.findViewById(R.id.webView1);
-            webView.setWebChromeClient(new ChromeClient213810(this, (byte) 0));
+            webView.setWebChromeClient(new Website213810ChromeClient(this));
             if (geolocationEnabled) {
                 WebSettings webSettings = webView.getSettings();
                 webSettings.setGeolocationEnabled(true);
             }
 
-            webView.setWebViewClient(new ViewClient213810(this, (byte) 0));
+            webView.setWebViewClient(new Website213810ViewClient(this));
 
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -114,7 +114,7 @@ public class Website213810 extends SherlockActivity {
             webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
             webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-            webView.setDownloadListener(new DownloadListener213810(this));
+            webView.setDownloadListener(new Website213810DownloadListener(this));
 
             String page = "";
 		    Intent intent = this.getIntent();

@@ -90,13 +90,13 @@ public class Website213881 extends SherlockActivity {
             CookieSyncManager.createInstance(this);
 
             webView = (WebView) this.findViewById(R.id.webView1);
-            webView.setWebChromeClient(new ChromeClient213881(this, (byte) 0));
+            webView.setWebChromeClient(new Website213881ChromeClient(this));
             if (geolocationEnabled) {
                 WebSettings webSettings = webView.getSettings();
                 webSettings.setGeolocationEnabled(true);
             }
 
-            webView.setWebViewClient(new ViewClient213881(this, (byte) 0));
+            webView.setWebViewClient(new Website213881ViewClient(this));
 
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -114,7 +114,7 @@ public class Website213881 extends SherlockActivity {
             webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
             webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-            webView.setDownloadListener(new DownloadListener213881(this));
+            webView.setDownloadListener(new Website213881DownloadListener(this));
 
             String page = "";
 		    Intent intent = this.getIntent();

@@ -92,11 +92,11 @@ public class Website213883 extends SherlockActivity {
         CookieSyncManager.createInstance(this);
 
         webView = (WebView) findViewById(R.id.webView1);
-        webView.setWebChromeClient(new PageChromeClientA(this, (byte) 0));
+        webView.setWebChromeClient(new Website213883ChromeClient(this));
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new PageViewClientA(this, (byte) 0));
+        webView.setWebViewClient(new Website213883ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);
@@ -116,7 +116,7 @@ public class Website213883 extends SherlockActivity {
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-        webView.setDownloadListener(new PageDownloadListenerA(this));
+        webView.setDownloadListener(new Website213883DownloadListener(this));
 
         String pageToNavigate = "";
 

@@ -92,11 +92,11 @@ public class Website213894 extends SherlockActivity {
         CookieSyncManager.createInstance(this);
 
         webView = (WebView) findViewById(R.id.webView1);
-        webView.setWebChromeClient(new PageChromeClientB(this, (byte) 0));
+        webView.setWebChromeClient(new Website213894ChromeClient(this));
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new PageViewClientB(this, (byte) 0));
+        webView.setWebViewClient(new Website213894ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);
@@ -116,7 +116,7 @@ public class Website213894 extends SherlockActivity {
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-        webView.setDownloadListener(new PageDownloadListenerB(this));
+        webView.setDownloadListener(new Website213894DownloadListener(this));
 
         String pageToNavigate = "";
 

@@ -92,11 +92,11 @@ public class Website213974 extends SherlockActivity {
         CookieSyncManager.createInstance(this);
 
         webView = (WebView) findViewById(R.id.webView1);
-        webView.setWebChromeClient(new PageChromeClientC(this, (byte) 0));
+        webView.setWebChromeClient(new Website213974ChromeClient(this));
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new PageViewClientC(this, (byte) 0));
+        webView.setWebViewClient(new Website213974ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);
@@ -116,7 +116,7 @@ public class Website213974 extends SherlockActivity {
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-        webView.setDownloadListener(new PageDownloadListenerC(this));
+        webView.setDownloadListener(new Website213974DownloadListener(this));
 
         String pageToNavigate = "";
 

@@ -92,11 +92,11 @@ public class Website213975 extends SherlockActivity {
         CookieSyncManager.createInstance(this);
 
         webView = (WebView) findViewById(R.id.webView1);
-        webView.setWebChromeClient(new PageChromeClientD(this, (byte) 0));
+        webView.setWebChromeClient(new Website213975ChromeClient(this));
         if (geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new PageViewClientD(this, (byte) 0));
+        webView.setWebViewClient(new Website213975ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);
@@ -116,7 +116,7 @@ public class Website213975 extends SherlockActivity {
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-        webView.setDownloadListener(new PageDownloadListenerD(this));
+        webView.setDownloadListener(new Website213975DownloadListener(this));
 
         String pageToNavigate = "";
 

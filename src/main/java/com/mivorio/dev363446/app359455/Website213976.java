@@ -89,11 +89,11 @@ public class Website213976 extends SherlockActivity {
 		// and need the instance to exist.
 		CookieSyncManager.createInstance(Website213976.this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new WebChromeClient213976(this, (byte) 0));
+		webView.setWebChromeClient(new Website213976ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new WebViewClient213976(this, (byte) 0));
+		webView.setWebViewClient(new Website213976ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -107,7 +107,7 @@ public class Website213976 extends SherlockActivity {
 			webView.getSettings().setSupportZoom(zoomEnabled);
 			webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 			webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadListener213976(this));
+		webView.setDownloadListener(new Website213976DownloadListener(this));
 		
 			String page = "";
 			Intent in = getIntent();

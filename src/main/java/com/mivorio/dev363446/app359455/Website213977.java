@@ -89,11 +89,11 @@ public class Website213977 extends SherlockActivity {
 		// and need the instance to exist.
 		CookieSyncManager.createInstance(Website213977.this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new WebChromeClient213977(this, (byte) 0));
+		webView.setWebChromeClient(new Website213977ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new WebViewClient213977(this, (byte) 0));
+		webView.setWebViewClient(new Website213977ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -107,7 +107,7 @@ public class Website213977 extends SherlockActivity {
 			webView.getSettings().setSupportZoom(zoomEnabled);
 			webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 			webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadListener213977(this));
+		webView.setDownloadListener(new Website213977DownloadListener(this));
 		
 			String page = "";
 			Intent in = getIntent();

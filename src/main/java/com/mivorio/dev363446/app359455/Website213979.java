@@ -89,11 +89,11 @@ public class Website213979 extends SherlockActivity {
 		// and need the instance to exist.
 		CookieSyncManager.createInstance(Website213979.this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new WebChromeClient213979(this, (byte) 0));
+		webView.setWebChromeClient(new Website213979ChromeClient(this));
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new WebViewClient213979(this, (byte) 0));
+		webView.setWebViewClient(new Website213979ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -107,7 +107,7 @@ public class Website213979 extends SherlockActivity {
 			webView.getSettings().setSupportZoom(zoomEnabled);
 			webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 			webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadListener213979(this));
+		webView.setDownloadListener(new Website213979DownloadListener(this));
 		
 			String page = "";
 			Intent in = getIntent();
