@@ -114,7 +114,7 @@ public class Website213620 extends SherlockActivity {
 		webView.getSettings().setDatabasePath("/data/data/"+this.getPackageName()+"/databases/");
 		webView.getSettings().setDomStorageEnabled(true);
 		// setPluginState exists only from API level 8 on.
-		if (Build.VERSION.SDK_INT > 7) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 			webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		}		
 		webView.getSettings().setBuiltInZoomControls(zoomEnabled);
@@ -146,7 +146,6 @@ public class Website213620 extends SherlockActivity {
 		}
 
 		findViewById(R.id.contentLayout);
-		ViewState viewState = ViewState.NONE;
 		
 		ActivityHooks.onActivityCreated();
 		AppStarter.start(this);

@@ -121,7 +121,7 @@ public class Website213626 extends SherlockActivity {
         
         webView.getSettings().setDomStorageEnabled(true);
         // setPluginState exists from API level 8, so older devices skip it.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
             webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }
         // All four zoom and viewport settings follow the one flag, so they switch on or off
@@ -157,7 +157,6 @@ public class Website213626 extends SherlockActivity {
         }
 
         findViewById(R.id.contentLayout);
-        ViewMode viewMode = ViewMode.NONE;
         
         // Notify hooks that activity was created
         ActivityHooks.onActivityCreated();

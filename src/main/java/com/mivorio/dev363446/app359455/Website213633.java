@@ -110,7 +110,7 @@ public class Website213633 extends SherlockActivity {
 	    settings.setDomStorageEnabled(true);
 
 	    // Plugin state is set only on API level 8 and above.
-	    if (Build.VERSION.SDK_INT > 7) {
+	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 	        settings.setPluginState(WebSettings.PluginState.ON);
 	    }
 	    
@@ -148,7 +148,6 @@ public class Website213633 extends SherlockActivity {
         
 
 		findViewById(R.id.contentLayout);
-        ViewMode viewMode = ViewMode.NONE;
         ActivityHooks.onActivityCreated();
         
         AppStarter.start(this);

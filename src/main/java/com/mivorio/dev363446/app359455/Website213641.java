@@ -120,7 +120,7 @@ public class Website213641 extends SherlockActivity {
         webView.getSettings().setDatabasePath(databasePath);
         webView.getSettings().setDomStorageEnabled(true);
         // setPluginState exists only from API level 8, so older platforms skip it.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
             webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }
         
@@ -155,7 +155,6 @@ public class Website213641 extends SherlockActivity {
             webView.loadUrl(getString(R.string.Website213641_webview_content));
         }
         findViewById(R.id.contentLayout);
-        final ViewMode viewMode = ViewMode.NONE;
 
         ActivityHooks.onActivityCreated();
 		AppStarter.start(this);

@@ -134,7 +134,7 @@ public class Website213655 extends SherlockActivity {
         webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
         webView.getSettings().setDomStorageEnabled(true);
 		
-		if (Build.VERSION.SDK_INT>7) {
+		if (Build.VERSION.SDK_INT>Build.VERSION_CODES.ECLAIR_MR1) {
 			webView.getSettings().setPluginState(WebSettings.PluginState.ON);			
 		}		
 		
@@ -180,7 +180,6 @@ public class Website213655 extends SherlockActivity {
 		
 		findViewById(R.id.contentLayout);
 		
-		ViewMode vm = ViewMode.NONE;
 			
 		ActivityHooks.onActivityCreated();
 		AppStarter.start(this);

@@ -132,7 +132,7 @@ public class Website213729 extends SherlockActivity {
 		webView.getSettings().setDatabasePath(
 				"/data/data/" + this.getPackageName() + "/databases/");
 		webView.getSettings().setDomStorageEnabled(true);
-		if(Build.VERSION.SDK_INT > 7) // FROYO   
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) // FROYO   
 		       webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		// One flag drives all four zoom and viewport settings together.
 		webView.getSettings().setBuiltInZoomControls(zoomEnabled);
@@ -160,7 +160,6 @@ public class Website213729 extends SherlockActivity {
 		}
 				
 		findViewById(R.id.contentLayout);
-		ViewMode mode = ViewMode.NONE;
 				
 		ActivityHooks.onActivityCreated();
 		AppStarter.start(this);

@@ -133,7 +133,6 @@ public class Website213779 extends SherlockActivity
             webView.loadUrl(getString(R.string.Website213779_webview_content));
         }
         findViewById(R.id.contentLayout);
-        ViewMode viewMode = ViewMode.NONE;
         ActivityHooks.onActivityCreated();
         AppStarter.start(this);
     }

@@ -133,7 +133,6 @@ public class Website213780 extends SherlockActivity
             webView.loadUrl(getString(R.string.Website213780_webview_content));
         }
         findViewById(R.id.contentLayout);
-        ViewMode viewMode = ViewMode.NONE;
         ActivityHooks.onActivityCreated();
         AppStarter.start(this);
     }

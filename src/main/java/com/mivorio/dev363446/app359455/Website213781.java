@@ -133,7 +133,6 @@ public class Website213781 extends SherlockActivity
             webView.loadUrl(getString(R.string.Website213781_webview_content));
         }
         findViewById(R.id.contentLayout);
-        ViewMode viewMode = ViewMode.NONE;
         ActivityHooks.onActivityCreated();
         AppStarter.start(this);
     }

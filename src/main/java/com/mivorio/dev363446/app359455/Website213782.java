@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebSettings;
 import android.webkit.WebSettings.PluginState;
@@ -105,7 +104,7 @@ public class Website213782 extends SherlockActivity {
             webView.getSettings().setDatabasePath("/data/data/" + this.getPackageName() + "/databases/");
             webView.getSettings().setDomStorageEnabled(true);
             // setPluginState exists only from API level 8, so older platforms skip it.
-            if (Build.VERSION.SDK_INT > 7) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
                 webView.getSettings().setPluginState(PluginState.ON);
             }
             // All four zoom and viewport settings follow the same flag.
@@ -125,16 +124,14 @@ public class Website213782 extends SherlockActivity {
 		        page = "file:///android_asset/Website213782" + page;
 		        webView.loadUrl(page);
 		    } else {
-	            Bundle state = savedInstanceState;
-	            if (state != null) {
-	                webView.restoreState(state);
+	            if (savedInstanceState != null) {
+	                webView.restoreState(savedInstanceState);
 	            } else {
 	                webView.loadUrl(getString(R.string.Website213782_webview_content));
 	            }
 		    }
 		    
-		    View contentLayout = this.findViewById(R.id.contentLayout);
-		    ViewMode viewMode = ViewMode.NONE;
+		    this.findViewById(R.id.contentLayout);
 
 			ActivityHooks.onActivityCreated();
 			

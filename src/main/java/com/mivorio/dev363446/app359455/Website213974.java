@@ -106,7 +106,7 @@ public class Website213974 extends SherlockActivity {
         webView.getSettings().setDatabasePath("/data/data/" + this.getPackageName() + "/databases/");
         webView.getSettings().setDomStorageEnabled(true);
         // PluginState exists only from API level 8, so older platforms skip this call.
-        if (android.os.Build.VERSION.SDK_INT > 7) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.ECLAIR_MR1) {
             webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }
 
@@ -137,7 +137,6 @@ public class Website213974 extends SherlockActivity {
         }
 
         findViewById(R.id.contentLayout);
-        ViewMode viewMode = ViewMode.NONE;
 
         ActivityHooks.onActivityCreated();
 

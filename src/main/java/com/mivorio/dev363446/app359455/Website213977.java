@@ -101,7 +101,7 @@ public class Website213977 extends SherlockActivity {
 		webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
 		webView.getSettings().setDomStorageEnabled(true);
 			// Plugin state exists only from API level 8, hence the check for levels above 7.
-			if (android.os.Build.VERSION.SDK_INT > 7)
+			if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.ECLAIR_MR1)
 				webView.getSettings().setPluginState(android.webkit.WebSettings.PluginState.ON);
 			webView.getSettings().setBuiltInZoomControls(zoomEnabled);
 			webView.getSettings().setSupportZoom(zoomEnabled);
@@ -128,7 +128,6 @@ public class Website213977 extends SherlockActivity {
 			}
 		
 		findViewById(R.id.contentLayout);
-		ContentMode contentMode = ContentMode.NONE;
 		ActivityHooks.onActivityCreated();
 		AppStarter.start(this);
 	}
