@@ -37,7 +37,7 @@ public class Website213639 extends SherlockActivity {
     @SuppressWarnings("unused")
     boolean unusedFlag = false;
 
-    boolean progressVisible = false;
+    boolean showProgressOnCreate = false;
 
     boolean geolocationEnabled = false;
     private boolean zoomEnabled = true;
@@ -58,8 +58,8 @@ public class Website213639 extends SherlockActivity {
     }
 
     /**
-     * Does nothing until onCreateOptionsMenu has found the refresh item. Setting progressVisible
-     * makes the spinner appear once the menu exists.
+     * Does nothing until onCreateOptionsMenu has found the refresh item. Setting
+     * showProgressOnCreate makes the spinner appear once the menu exists.
      */
     protected final void showProgress() {
         if (refreshItem != null) {
@@ -186,7 +186,7 @@ public class Website213639 extends SherlockActivity {
         // This is null if the inflated menu has no refresh item, in which case showProgress and
         // hideProgress do nothing.
         refreshItem = menu.findItem(R.id.refresh);
-        if (progressVisible) {
+        if (showProgressOnCreate) {
             showProgress();
         }
         return super.onCreateOptionsMenu(menu);

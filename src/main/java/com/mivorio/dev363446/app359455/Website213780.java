@@ -25,7 +25,7 @@ public class Website213780 extends SherlockActivity
     private int pendingTheme = -1;
     private MenuItem refreshItem;
     boolean stateFlag = false;
-    boolean loadingIndicator = false;
+    boolean showProgressOnCreate = false;
     boolean geolocationEnabled = false;
     private boolean zoomEnabled = true;
 
@@ -53,7 +53,7 @@ public class Website213780 extends SherlockActivity
 
     /**
      * refreshItem stays null until onCreateOptionsMenu runs, so an earlier call does nothing.
-     * onCreateOptionsMenu shows the spinner then if loadingIndicator is set.
+     * onCreateOptionsMenu shows the spinner then if showProgressOnCreate is set.
      */
     protected final void showProgress()
     {
@@ -167,7 +167,7 @@ public class Website213780 extends SherlockActivity
 
         ActionBarHelper.inflateCommonMenu(inflater, menu);
         refreshItem = menu.findItem(R.id.refresh);
-        if(loadingIndicator) showProgress();
+        if(showProgressOnCreate) showProgress();
 
         return super.onCreateOptionsMenu(menu);
     }
