@@ -1,24 +1,10 @@
 package com.mivorio.dev363446.app359455;
 
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-
 /**
  * Shows Website213727's spinner in the refresh item while a page loads.
  */
-class Website213727ChromeClient extends WebChromeClient {
-	private final Website213727 activity;
-
+class Website213727ChromeClient extends ProgressChromeClient {
 	Website213727ChromeClient(Website213727 activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public void onProgressChanged(WebView view, int progress) {
-		// 100 means the page finished; every lower value keeps the spinner.
-		if (progress == 100)
-			activity.hideProgress();
-		else
-			activity.showProgress();
+		super(activity::showProgress, activity::hideProgress);
 	}
 }
